@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's KeyBinding.
+package net.minecraft;
+
+public class class_304 {
+    private int timesPressed;
+    private boolean pressed;
+}
