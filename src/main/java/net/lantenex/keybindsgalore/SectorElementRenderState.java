@@ -35,13 +35,13 @@ public record SectorElementRenderState(
         // An empty or reversed angle range emits no vertices.
         if (diff <= 0.0F) return;
 
-        float step = diff / (float) this.segments;
+        float step = diff / this.segments;
         // The inclusive bound gives segments + 1 angles, each adding an outer and an inner vertex;
         // segments 4 yields 10 vertices.
         for (int i = 0; i <= this.segments; i++) {
             // Each angle is derived from the start instead of being accumulated, so rounding does
             // not build up.
-            float angle = this.startAngleRad + (float) i * step;
+            float angle = this.startAngleRad + i * step;
             float cos = class_3532.method_15362(angle);
             float sin = class_3532.method_15374(angle);
 
